@@ -1,0 +1,11 @@
+// Stand-in for the vivo Union SDK (vivo's account and payment service), which cannot be had here: called members only.
+package com.vivo.unionsdk.open;
+
+public interface VivoAccountCallback {
+
+    void onVivoAccountLogin(String username, String openid, String token);
+
+    void onVivoAccountLogout(int code);
+
+    void onVivoAccountLoginCancel();
+}

@@ -17,7 +17,7 @@ public class VivoUnionSDK {
 
     private static final String TAG = "VivoUnionSDK";
     /** 支付失败的结果码（0 成功，-1 取消） */
-    public static final int PAY_FAILED = -100;
+    private static final int PAY_FAILED = -100;
 
     private static String appId;
     private static VivoAccountCallback accountCallback;

@@ -34,7 +34,7 @@ public class VivoSdkExample {
     @Test
     public void playTheGamesPart() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SdkServer server = new SdkServer(AppUtil_OuterAccess.readPropertites(activity, "config/SDK.properties"));
+        SdkServer server = new SdkServer(AppUtil_OuterAccess.readPropertites(activity, AppUtil_OuterAccess.SDK_CONFIG));
         server.start();
         VivoUnionSDK.setAccount("player", "openid-1", "vivo-token");
 

@@ -509,20 +509,17 @@ public class VivoSdk implements MultiSdkInterface {
             //补单流程
 
             MultiLogUtil.i(TAG,"======vivo补单流程=======");
-            List<String> transNos = new ArrayList();
-            String changeId = null;
-            String transNo = null;
             for (int i =0 ; i < orderResultInfos.size() ; i++){
-                changeId = orderResultInfos.get(i).getCpOrderNumber();
-                transNo = orderResultInfos.get(i).getTransNo();
+                List<String> transNos = new ArrayList();
+                String changeId = orderResultInfos.get(i).getCpOrderNumber();
+                String transNo = orderResultInfos.get(i).getTransNo();
                 transNos.add(orderResultInfos.get(i).getTransNo());
+                Log.i(TAG, "changeId: "+changeId+" transNo:"+transNo);
+                queryOrderid(changeId,transNo, transNos);
             }
-            Log.i(TAG, "changeId: "+changeId+" transNo:"+transNo);
-            VivoUnionSDK.reportOrderComplete(transNos, true);
-            queryOrderid(changeId,transNo, transNos);
         }
     };
-    //根据ID查询异常掉单，如果返回成功，则进行补单操作
+    //根据ID查询异常掉单，如果返回成功，则进行补单操作，并向vivo确认该订单
     private void queryOrderid(final String changeId, final String orderNumber, final List<String> transNos){
 
         Map<String, String> mapChangeId = new HashMap<>();
@@ -539,6 +536,7 @@ public class VivoSdk implements MultiSdkInterface {
                     public void onSuccess(BaseResponse<String> response) {
                         MultiLogUtil.i(TAG, "下单成功===: " + response.data);
                         if (response.errCode==1){
+                            VivoUnionSDK.reportOrderComplete(transNos, true);
                             Toast.makeText(initActivity, "查询到异常掉单，补单成功！", Toast.LENGTH_LONG).show();
                         }
                     }

@@ -3,8 +3,6 @@ package com.meltavio.mutisdk.library.api.sdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
@@ -15,6 +13,9 @@ import com.vivo.unionsdk.open.VivoUnionSDK;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.stream.Collectors;
 
 public class VivoSdkLoginTest extends VivoSdkTestBase {
 
@@ -50,19 +51,25 @@ public class VivoSdkLoginTest extends VivoSdkTestBase {
     @Test
     public void missedOrdersAreCompletedAndReplenishedOnlyForAnIssuedOrder() throws Exception {
         startServer();
-        VivoUnionSDK.addMissOrder(new OrderResultInfo("never-issued", "trans-1"));
+        String first = orderUnpaid();
+        String second = orderUnpaid();
+        VivoUnionSDK.addMissOrder(new OrderResultInfo(first, "trans-1"));
+        VivoUnionSDK.addMissOrder(new OrderResultInfo("never-issued", "trans-2"));
+        VivoUnionSDK.addMissOrder(new OrderResultInfo(second, "trans-3"));
+        ShadowLog.clear();
         login("player", "openid-1", "vivo-token");
-        await(() -> ShadowLog.getLogsForTag("HandMutilSDK").stream().anyMatch(log -> log.msg.contains("never-issued")));
-        assertTrue(VivoUnionSDK.getCompletedTransNos().contains("trans-1"));
-        assertNull(ShadowToast.getTextOfLatestToast());
+        await(() -> ShadowLog.getLogsForTag("HandMutilSDK").stream().filter(log -> log.msg.startsWith("下单成功===: ")).count() == 3);
 
+        assertEquals(Arrays.asList("trans-1", "trans-3"), VivoUnionSDK.getCompletedTransNos().stream().sorted().collect(Collectors.toList()));
+        assertEquals("查询到异常掉单，补单成功！", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** An order that the server issued and the player left unpaid: its changeId. */
+    private String orderUnpaid() throws InterruptedException {
         Result order = new Result();
         sdk.gamePay(activity, "p1", "钻石", 6.0, "extra", "s1", "player", 0, 0, order);
         await(order::done);
-        VivoUnionSDK.addMissOrder(new OrderResultInfo(VivoUnionSDK.getLastPayInfo().getCpOrderNo(), "trans-2"));
-        login("player", "openid-1", "vivo-token");
-        await(() -> "查询到异常掉单，补单成功！".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(VivoUnionSDK.getCompletedTransNos().contains("trans-2"));
+        return VivoUnionSDK.getLastPayInfo().getCpOrderNo();
     }
 
     @Test

@@ -249,6 +249,8 @@ public class VivoSdk implements MultiSdkInterface {
 
                                 }
                             });
+                        } else {
+                            sdkResultCallBack.onFailture(0,"下单失败");
                         }
                     }
 
@@ -410,6 +412,8 @@ public class VivoSdk implements MultiSdkInterface {
                             bundle.putString("username", userName);
                             AppUtil_OuterAccess.setToken(activity, response.data.getToken());
                             loginSdkResultCallBack.onSuccess(bundle);
+                        } else {
+                            loginSdkResultCallBack.onFailture(0,"登录失败");
                         }
                     }
 

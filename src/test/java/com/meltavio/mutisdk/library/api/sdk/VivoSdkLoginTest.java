@@ -32,7 +32,7 @@ public class VivoSdkLoginTest extends VivoSdkTestBase {
     }
 
     @Test
-    public void cancelLogoutAndUnreachableServerAreFailures() throws Exception {
+    public void cancelLogoutUnreachableServerAndRefusedTokenAreFailures() throws Exception {
         Result cancelled = new Result();
         sdk.gameLogin(activity, 0, cancelled);
         assertEquals(Integer.valueOf(101), cancelled.code);
@@ -46,6 +46,11 @@ public class VivoSdkLoginTest extends VivoSdkTestBase {
         Result unreachable = login("player", "openid-1", "vivo-token");
         assertEquals(Integer.valueOf(0), unreachable.code);
         assertEquals("登录失败", unreachable.msg);
+
+        startServer();
+        Result refused = login("player", "openid-1", "");
+        assertEquals(Integer.valueOf(0), refused.code);
+        assertEquals("登录失败", refused.msg);
     }
 
     @Test

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.meltavio.mutisdk.library.api.sdk.util.VivoSignUtils;
+import com.meltavio.sdk.library.utils.AppUtil_OuterAccess;
+import com.meltavio.sdk.server.SdkServer;
 import com.vivo.unionsdk.open.VivoPayInfo;
 import com.vivo.unionsdk.open.VivoUnionSDK;
 
@@ -12,6 +14,7 @@ import org.junit.Test;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Properties;
 
 public class VivoSdkPayTest extends VivoSdkTestBase {
 
@@ -61,9 +64,19 @@ public class VivoSdkPayTest extends VivoSdkTestBase {
     }
 
     @Test
-    public void cancelledUnpaidAndUnorderedPaymentsAreFailures() throws Exception {
+    public void cancelledUnpaidUnorderedAndRefusedPaymentsAreFailures() throws Exception {
         Result unordered = pay();
         assertEquals("下单失败", unordered.msg);
+
+        Properties otherKey = AppUtil_OuterAccess.readPropertites(activity, AppUtil_OuterAccess.SDK_CONFIG);
+        otherKey.setProperty("appkey", "not-the-games-key");
+        SdkServer refusing = new SdkServer(otherKey);
+        refusing.start();
+        try {
+            assertEquals("下单失败", pay().msg);
+        } finally {
+            refusing.stop();
+        }
 
         startServer();
         VivoUnionSDK.setNextPayResult(-1);

@@ -38,6 +38,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
@@ -167,7 +168,7 @@ public class VivoSdk implements MultiSdkInterface {
         // appid
         payMap.put("appid", AppUtil_OuterAccess.getHmAppid(activity));
         // 价格
-        payMap.put("money", String.format("%.2f", money));
+        payMap.put("money", String.format(Locale.US, "%.2f", money));
         // token
         payMap.put("token", AppUtil_OuterAccess.getToken(activity));
         // 设备标示

@@ -74,7 +74,10 @@ public class VivoSdk implements MultiSdkInterface {
     @Override
     public void gameInit(SdkResultCallBack sdkResultCallBack) {
         MultiLogUtil.i(TAG,"-------gameInit---------");
-        voviSdkInit(initActivity);
+        if (!voviSdkInit(initActivity)) {
+            sdkResultCallBack.onFailture(0,"缺少vivo必须参数");
+            return;
+        }
         HandV3Sdk.getInstance().gameInit(initActivity,sdkResultCallBack);
         Bundle bundle =new Bundle();
         sdkResultCallBack.onSuccess(bundle);
@@ -457,7 +460,7 @@ public class VivoSdk implements MultiSdkInterface {
 
 
 //  获取 vivo SDK初始化参数  ---start
-    private void voviSdkInit(Context context) {
+    private boolean voviSdkInit(Context context) {
         // 读取VIVOSDK参数
         Properties properties=null;
         try {
@@ -475,10 +478,12 @@ public class VivoSdk implements MultiSdkInterface {
                 setVivoId(appId);
                 setVivoKey(appKey);
                 VivoUnionSDK.registerMissOrderEventHandler(context,mMissOrderEventHandler);
+                return true;
             } else {
                 Toast.makeText(context, "缺少vivo必须参数", Toast.LENGTH_SHORT).show();
             }
         }
+        return false;
     }
 //  获取 vivo SDK初始化代码  ---end
 

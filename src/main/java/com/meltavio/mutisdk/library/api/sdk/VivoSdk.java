@@ -74,7 +74,7 @@ public class VivoSdk implements MultiSdkInterface {
     @Override
     public void gameInit(SdkResultCallBack sdkResultCallBack) {
         MultiLogUtil.i(TAG,"-------gameInit---------");
-        if (!voviSdkInit(initActivity)) {
+        if (!vivoSdkInit(initActivity)) {
             sdkResultCallBack.onFailture(0,"缺少vivo必须参数");
             return;
         }
@@ -460,7 +460,7 @@ public class VivoSdk implements MultiSdkInterface {
 
 
 //  获取 vivo SDK初始化参数  ---start
-    private boolean voviSdkInit(Context context) {
+    private boolean vivoSdkInit(Context context) {
         // 读取VIVOSDK参数
         Properties properties=null;
         try {

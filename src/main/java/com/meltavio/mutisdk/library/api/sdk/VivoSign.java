@@ -30,7 +30,7 @@ public class VivoSign {
     /**
      * 创建支付信息
      */
-    public static VivoPayInfo createPayInfo(String appId, String appKey, String OpenId, OrderBean bean) {
+    public static VivoPayInfo createPayInfo(String appId, String appKey, String openId, OrderBean bean) {
         // 创建支付信息的签名（vivoSignature）
         String signature = getSignature(appId, appKey, bean);
         // 创建VivoPayInfo
@@ -46,7 +46,7 @@ public class VivoSign {
                 .setRoleName(bean.getRoleName())
                 .setServerName(bean.getCpSname())
                 .setVivoSignature(signature)
-                .setExtUid(OpenId)
+                .setExtUid(openId)
                 .build();
         return vivoPayInfo;
     }

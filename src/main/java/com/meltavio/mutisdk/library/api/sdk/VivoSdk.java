@@ -147,8 +147,7 @@ public class VivoSdk implements MultiSdkInterface {
     }
 
     public OrderBean getOrderBean( ){
-        String cpOrderNumber = System.currentTimeMillis()+"";
-        cpOrderNumber  = changeId;
+        String cpOrderNumber = changeId;
         String orderAmount = productPrice;
         String productName = goodNames  ;
         String productDesc = goodNames +"x1";

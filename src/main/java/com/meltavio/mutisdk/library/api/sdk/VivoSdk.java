@@ -522,7 +522,7 @@ public class VivoSdk implements MultiSdkInterface {
                 List<String> transNos = new ArrayList();
                 String changeId = orderResultInfos.get(i).getCpOrderNumber();
                 String transNo = orderResultInfos.get(i).getTransNo();
-                transNos.add(orderResultInfos.get(i).getTransNo());
+                transNos.add(transNo);
                 Log.i(TAG, "changeId: "+changeId+" transNo:"+transNo);
                 queryOrderid(changeId,transNo, transNos);
             }
